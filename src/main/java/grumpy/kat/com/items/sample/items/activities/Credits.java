@@ -21,7 +21,7 @@ public class Credits extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.credit);
 
-        secret = (Button)findViewById(R.id.ibsecret);
+        secret = findViewById(R.id.ibsecret);
 
         secret.setOnClickListener(new View.OnClickListener() {
             @Override
